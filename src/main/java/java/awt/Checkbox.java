@@ -1,0 +1,77 @@
+package java.awt;
+
+import java.awt.event.ItemEvent;
+
+import javax.swing.JCheckBox;
+
+/**
+ * The group is only stored here; nothing in this class makes grouped boxes exclusive.
+ */
+public class Checkbox extends JCheckBox {
+
+    private CheckboxGroup group = null;
+
+    public Checkbox() {
+    }
+    
+    public Checkbox(String label) {
+	super(label);
+    }
+
+    /**
+     * Label and state are applied first, then the group is attached.
+     */
+    public Checkbox(String label, CheckboxGroup group, boolean state) {
+        this(label, state);
+        setCheckboxGroup(group);
+    }
+
+    public Checkbox(String label, boolean state) {
+        super(label, state);	
+    }
+
+    /**
+     * Same as the label, group, state form with the argument order swapped.
+     */
+    public Checkbox(String label, boolean state, CheckboxGroup group) {
+        this(label, group, state);	
+    }
+
+    public CheckboxGroup getCheckboxGroup() {
+	return group;
+    }
+
+    public boolean getState() {
+	return isSelected();
+    }
+
+    protected void processItemEvent(ItemEvent e) {
+	fireItemStateChanged(e);
+    }
+
+    public void setCheckboxGroup(CheckboxGroup group) {
+	this.group = group;
+    }
+
+    public void setState(boolean status) {
+	setStateInternal(status);
+    }
+
+    void setStateInternal(boolean status) {
+	setSelected(status);
+    }
+
+    /**
+     * Gives a one-element array holding the label when checked, and null rather than an empty
+     * array when not.
+     */
+    public Object[] getSelectedObjects(){
+	if (isSelected()) {
+	    Object[] retVal= new Object[1];
+	    retVal[0]= getText();
+	    return retVal;
+	}
+	return null;
+    }
+
+} // End of class Checkbox.
