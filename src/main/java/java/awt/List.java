@@ -24,7 +24,6 @@ import java.awt.im.InputMethodRequests;
 import java.awt.image.ColorModel;
 import java.awt.image.ImageObserver;
 import java.awt.image.ImageProducer;
-import java.awt.peer.ComponentPeer;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.io.PrintStream;
@@ -814,10 +813,6 @@ public class List extends JComponent {
 
     public Container getParent() {
         return super.getParent();
-    }
-
-    public ComponentPeer getPeer() {
-        return super.getPeer();
     }
 
     public Dimension getPreferredSize() {
