@@ -345,8 +345,6 @@ public class ButtonBeanInfo extends SimpleBeanInfo {
                     ? (componentClass = loadClass("java.awt.Component")): componentClass).getMethod("action",  new Class[] { eventClass == null
                     ? (eventClass = loadClass("java.awt.Event")): eventClass, objectClass == null
                     ? (objectClass = loadClass("java.lang.Object")): objectClass }));
-            MethodDescriptor _getPeer = new MethodDescriptor(( componentClass == null
-                    ? (componentClass = loadClass("java.awt.Component")): componentClass).getMethod("getPeer",  new Class[] {  }));
             MethodDescriptor _setEnabled = new MethodDescriptor(( componentClass == null
                     ? (componentClass = loadClass("java.awt.Component")): componentClass).getMethod("setEnabled",  new Class[] { boolean.class }));
             // Object has three wait overloads: wait (long) here, wait1 (long, int) and wait2 with
@@ -657,7 +655,6 @@ public class ButtonBeanInfo extends SimpleBeanInfo {
                     _getName,
                     _gotFocus,
                     _action,
-                    _getPeer,
                     _setEnabled,
                     _wait,
                     _isFocusTraversable,

@@ -223,7 +223,6 @@ public class CanvasBeanInfo extends SimpleBeanInfo {
          // exactly for getMethod to find them.
          MethodDescriptor gotFocus = new MethodDescriptor((componentClass != null ? componentClass : (componentClass = loadClass("java.awt.Component"))).getMethod("gotFocus", new Class[]{eventClass != null ? eventClass : (eventClass = loadClass("java.awt.Event")),objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object"))}));
          MethodDescriptor action = new MethodDescriptor((componentClass != null ? componentClass : (componentClass = loadClass("java.awt.Component"))).getMethod("action", new Class[]{eventClass != null ? eventClass : (eventClass = loadClass("java.awt.Event")),objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object"))}));
-         MethodDescriptor getPeer = new MethodDescriptor((componentClass != null ? componentClass : (componentClass = loadClass("java.awt.Component"))).getMethod("getPeer", new Class[]{}));
          MethodDescriptor setEnabled = new MethodDescriptor((componentClass != null ? componentClass : (componentClass = loadClass("java.awt.Component"))).getMethod("setEnabled", new Class[]{Boolean.TYPE}));
          // Object has three wait overloads: wait(long) here, wait(long, int) as wait1 and wait()
          // as wait2. Each needs its own exact parameter array.
@@ -392,7 +391,6 @@ public class CanvasBeanInfo extends SimpleBeanInfo {
             getName,
             gotFocus,
             action,
-            getPeer,
             setEnabled,
             wait,
             isFocusTraversable,

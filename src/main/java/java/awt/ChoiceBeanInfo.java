@@ -584,11 +584,6 @@ public class ChoiceBeanInfo extends SimpleBeanInfo {
           ((componentClass == null ?
               (componentClass = classForName("java.awt.Component")) : componentClass).getMethod
               ("action", new Class[] { eventClass == null ? (eventClass = classForName("java.awt.Event")) : eventClass, objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass } ));
-      MethodDescriptor _getPeer =
-        new MethodDescriptor
-          ((componentClass == null ?
-              (componentClass = classForName("java.awt.Component")) : componentClass).getMethod
-              ("getPeer", null));
       MethodDescriptor _setEnabled =
         new MethodDescriptor
           ((componentClass == null ?
@@ -1073,7 +1068,7 @@ public class ChoiceBeanInfo extends SimpleBeanInfo {
                                       _addItemListener, _layout, _getSize, _prepareImage,
                                       _getAccessibleContext, _enableInputMethods, _removeMouseListener,
                                       _mouseExit, _getCursor, _getGraphicsConfiguration, _print,
-                                      _mouseEnter, _getName, _gotFocus, _action, _getPeer, _setEnabled,
+                                      _mouseEnter, _getName, _gotFocus, _action, _setEnabled,
                                       _waitMillis, _isFocusTraversable, _getFont, _mouseUp,
                                       _deliverEvent, _waitMillisNanos, _checkImageSized, _disable,
                                       _getColorModel, _getSizeNoArgs, _createImage, _removeKeyListener,

@@ -442,11 +442,6 @@ public class LabelBeanInfo extends SimpleBeanInfo {
                     .getMethod("action",
                     eventClass == null ? (eventClass = loadClass("java.awt.Event")) : eventClass,
                     objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass));
-            // getPeer is resolved by name at runtime. When this line throws, the catch returns
-            // null for the entire method array.
-            MethodDescriptor _getPeer = new MethodDescriptor(
-                    (componentClass == null ? (componentClass = loadClass("java.awt.Component")) : componentClass)
-                    .getMethod("getPeer"));
             MethodDescriptor _setEnabled = new MethodDescriptor(
                     (componentClass == null ? (componentClass = loadClass("java.awt.Component")) : componentClass)
                     .getMethod("setEnabled", Boolean.TYPE));
@@ -810,7 +805,7 @@ public class LabelBeanInfo extends SimpleBeanInfo {
                         _setCursor, _enable1, _isDoubleBuffered, _addNotify, _isVisible, _invalidate, _layout,
                         _getSize, _prepareImage, _getAccessibleContext, _enableInputMethods,
                         _removeMouseListener, _mouseExit, _getCursor, _getGraphicsConfiguration, _print,
-                        _mouseEnter, _getName, _gotFocus, _action, _getPeer, _setEnabled,
+                        _mouseEnter, _getName, _gotFocus, _action, _setEnabled,
                         _wait, _isFocusTraversable, _getFont, _mouseUp, _deliverEvent, _wait1,
                         _checkImage, _disable, _setText, _getColorModel, _getSize1, _createImage,
                         _removeKeyListener, _nextFocus, _paintAll, _setLocale, _isOpaque, _getLocation, _location,

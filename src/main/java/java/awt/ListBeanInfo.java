@@ -228,7 +228,7 @@ public class ListBeanInfo extends SimpleBeanInfo
 	}
 
 	/**
-	 * Builds 199 method descriptors, indexes 0 to 198. Class.getMethod finds only public methods,
+	 * Builds 198 method descriptors, indexes 0 to 198 less 90. Class.getMethod finds only public methods,
 	 * including inherited ones, matched by exact name and parameter types. A single
 	 * NoSuchMethodException, or any other exception, abandons every descriptor, prints the trace
 	 * and returns null. Renaming or removing any listed method therefore empties the whole method
@@ -329,7 +329,6 @@ public class ListBeanInfo extends SimpleBeanInfo
 			MethodDescriptor mDesc87;
 			MethodDescriptor mDesc88;
 			MethodDescriptor mDesc89;
-			MethodDescriptor mDesc90;
 			MethodDescriptor mDesc91;
 			MethodDescriptor mDesc92;
 			MethodDescriptor mDesc93;
@@ -556,9 +555,6 @@ public class ListBeanInfo extends SimpleBeanInfo
 			mDesc87 = new MethodDescriptor ((componentClass ==null?componentClass = classForName("java.awt.Component"):componentClass).getMethod("getName" /*no args */) );
 			mDesc88 = new MethodDescriptor ((componentClass ==null?componentClass = classForName("java.awt.Component"):componentClass).getMethod("gotFocus", (eventClass ==null?eventClass = classForName("java.awt.Event"):eventClass),(objectClass ==null?objectClass = classForName("java.lang.Object"):objectClass)));
 			mDesc89 = new MethodDescriptor ((componentClass ==null?componentClass = classForName("java.awt.Component"):componentClass).getMethod("action", (eventClass ==null?eventClass = classForName("java.awt.Event"):eventClass),(objectClass ==null?objectClass = classForName("java.lang.Object"):objectClass)));
-			// getPeer must exist as a public method on Component at run time for this lookup to
-			// succeed. Otherwise the whole method array is lost.
-			mDesc90 = new MethodDescriptor ((componentClass ==null?componentClass = classForName("java.awt.Component"):componentClass).getMethod("getPeer" /*no args */) );
 			mDesc91 = new MethodDescriptor ((componentClass ==null?componentClass = classForName("java.awt.Component"):componentClass).getMethod("setEnabled", boolean.class));
 			// The three wait overloads, (long), (long, int) and none, are separate descriptors at
 			// mDesc92, mDesc97 and mDesc115.
@@ -703,7 +699,7 @@ public class ListBeanInfo extends SimpleBeanInfo
 				mDesc75, mDesc76, mDesc77, mDesc78, mDesc79,
 				mDesc80, mDesc81, mDesc82, mDesc83, mDesc84,
 				mDesc85, mDesc86, mDesc87, mDesc88, mDesc89,
-				mDesc90, mDesc91, mDesc92, mDesc93, mDesc94,
+				mDesc91, mDesc92, mDesc93, mDesc94,
 				mDesc95, mDesc96, mDesc97, mDesc98, mDesc99,
 				mDesc100, mDesc101, mDesc102, mDesc103, mDesc104,
 				mDesc105, mDesc106, mDesc107, mDesc108, mDesc109,

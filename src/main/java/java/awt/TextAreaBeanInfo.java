@@ -748,12 +748,6 @@ public class TextAreaBeanInfo extends SimpleBeanInfo {
                                                                 (eventClass = classForName("java.awt.Event")) : eventClass ,(objectClass == null) ? 
                                                                 (objectClass = classForName("java.lang.Object")) : objectClass }) );
 
-      // getPeer is resolved on Component by name. If the running platform has no public getPeer,
-      // this lookup throws and the whole method returns null.
-      java.beans.MethodDescriptor _getPeer = new java.beans.MethodDescriptor(((componentClass == null) ? 
-                                                                (componentClass = classForName("java.awt.Component")) : componentClass)
-                                                                         .getMethod("getPeer", new Class[]{}) );
-
       // setEnabled(boolean) is resolved on Component.
       java.beans.MethodDescriptor _setEnabled = new java.beans.MethodDescriptor(((componentClass == null) ? 
                                                                 (componentClass = classForName("java.awt.Component")) : componentClass)
@@ -1385,7 +1379,6 @@ public class TextAreaBeanInfo extends SimpleBeanInfo {
             _getName, 
             _gotFocus, 
             _action, 
-            _getPeer, 
             _setEnabled, 
             _getCaretPosition, 
             _isFocusTraversable, 

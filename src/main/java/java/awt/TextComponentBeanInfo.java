@@ -563,10 +563,6 @@ public class TextComponentBeanInfo
                                         objectClass == null ? (objectClass = lookupClass ("java.lang.Object")) : objectClass,
                                 })
                         );
-                        MethodDescriptor _getPeer = new MethodDescriptor (
-                                (componentClass == null ? (componentClass = lookupClass ("java.awt.Component")) : componentClass).getMethod ("getPeer", new Class[] {
-                                })
-                        );
                         MethodDescriptor _setEnabled = new MethodDescriptor (
                                 (componentClass == null ? (componentClass = lookupClass ("java.awt.Component")) : componentClass).getMethod ("setEnabled", new Class[] {
                                         Boolean.TYPE,
@@ -1125,7 +1121,6 @@ public class TextComponentBeanInfo
                                 _getName,
                                 _gotFocus,
                                 _action,
-                                _getPeer,
                                 _setEnabled,
                                 _getCaretPosition,
                                 _wait,
