@@ -5,11 +5,12 @@ import java.awt.event.ItemEvent;
 import javax.swing.JCheckBox;
 
 /**
- * The group is only stored here; nothing in this class makes grouped boxes exclusive.
+ * A box of a CheckboxGroup that becomes checked becomes the group's selected box, which unchecks
+ * the one selected before. The group reads the field and calls setStateInternal back.
  */
 public class Checkbox extends JCheckBox {
 
-    private CheckboxGroup group = null;
+    CheckboxGroup group = null;
 
     public Checkbox() {
     }
@@ -45,12 +46,29 @@ public class Checkbox extends JCheckBox {
 	return isSelected();
     }
 
+    /**
+     * Every change of state passes here, a click's included, so the group hears of it here.
+     */
+    protected void fireItemStateChanged(ItemEvent e) {
+	if (group != null) {
+	    if (e.getStateChange() == ItemEvent.SELECTED) {
+		group.setSelectedCheckbox(this);
+	    } else if (group.getSelectedCheckbox() == this) {
+		group.setSelectedCheckbox(null);
+	    }
+	}
+	super.fireItemStateChanged(e);
+    }
+
     protected void processItemEvent(ItemEvent e) {
 	fireItemStateChanged(e);
     }
 
     public void setCheckboxGroup(CheckboxGroup group) {
 	this.group = group;
+	if (group != null && getState()) {
+	    group.setSelectedCheckbox(this);
+	}
     }
 
     public void setState(boolean status) {
