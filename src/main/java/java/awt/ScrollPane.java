@@ -165,7 +165,7 @@ public class ScrollPane extends JScrollPane {
     }
 
     public Dimension getViewportSize(){
-	return getViewport().getViewSize();
+	return getViewport().getExtentSize();
     }
 
     public String paramString(){
