@@ -16,6 +16,7 @@ import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.MouseMotionListener;
@@ -28,6 +29,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.io.PrintStream;
 import java.io.PrintWriter;
+import java.util.BitSet;
 import java.util.EventListener;
 import java.util.Locale;
 
@@ -37,8 +39,10 @@ import javax.swing.JComponent;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
 import javax.swing.ListSelectionModel;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 
-public class List extends JComponent {
+public class List extends JComponent implements ItemSelectable {
     /**
      * Transient listener chains are not serialized. After deserialization no listeners are
      * registered until they are added again.
@@ -53,11 +57,35 @@ public class List extends JComponent {
      */
     private JList list;
     private DefaultListModel listModel;
+    /** The rows selected when the nested JList last told of a change */
+    private final BitSet selectedRows = new BitSet();
 
     public List() {
         listModel = new DefaultListModel<>();
         list = new JList<>(listModel);
         scrollPane = new JScrollPane(list);
+        // The nested JList's changes are handed on: a row that becomes selected or deselected as
+        // an ItemEvent with the row's index, a double-click on a row as an ActionEvent with its
+        // item. Adjusting events are skipped; the last one covers all the rows they changed.
+        list.addListSelectionListener(new ListSelectionListener() {
+            public void valueChanged(ListSelectionEvent e) {
+                for (int i = e.getFirstIndex(); !e.getValueIsAdjusting() && i <= e.getLastIndex(); i++) {
+                    if (list.isSelectedIndex(i) != selectedRows.get(i)) {
+                        selectedRows.flip(i);
+                        processItemEvent(new ItemEvent(List.this, ItemEvent.ITEM_STATE_CHANGED, Integer.valueOf(i),
+                                selectedRows.get(i) ? ItemEvent.SELECTED : ItemEvent.DESELECTED));
+                    }
+                }
+            }
+        });
+        list.addMouseListener(new MouseAdapter() {
+            public void mouseClicked(MouseEvent e) {
+                int index = list.locationToIndex(e.getPoint());
+                if (e.getClickCount() == 2 && index >= 0) {
+                    processActionEvent(new ActionEvent(List.this, ActionEvent.ACTION_PERFORMED, getItem(index), e.getWhen(), e.getModifiers()));
+                }
+            }
+        });
         // JList starts in multiple-interval selection, so this call makes a new List
         // single-select. It must come after list is assigned, because setMultipleMode dereferences
         // list.
@@ -70,7 +98,7 @@ public class List extends JComponent {
 
     public List(int rows) {
         this();
-        listModel.setSize(rows);
+        list.setVisibleRowCount(rows);
     }
 
     public List(int rows, boolean multipleMode) {
@@ -256,7 +284,7 @@ public class List extends JComponent {
     }
 
     public void remove(int index) {
-        list.remove(index);
+        delItem(index);
     }
 
     public void remove(String item) {
@@ -283,9 +311,9 @@ public class List extends JComponent {
     }
 
     public void select(int index) {
-        // setSelectedIndex replaces the whole selection, so other selected rows are cleared even
-        // in multiple mode.
-        list.setSelectedIndex(index);
+        // In multiple mode the row is added to the selection. In single mode the selection model
+        // replaces the selection with it.
+        list.addSelectionInterval(index, index);
     }
 
     public void setMultipleMode(boolean multipleMode) {
@@ -365,9 +393,9 @@ public class List extends JComponent {
                         processEvent(e2);
                     }
                 };
+                // Listen to everything that the nested component tells you, once
+                getNestedComponent().addFocusListener(focusRepeater);
             }
-            // Listen to everything that the nested component tells you
-            getNestedComponent().addFocusListener(focusRepeater);
         }
         // Treat addFocusListener normally. This is
         // necessary just in case getNestedComponent returns null.
@@ -405,9 +433,9 @@ public class List extends JComponent {
                         processEvent(e2);
                     }
                 };
+                // Listen to everything that the nested component tells you, once
+                getNestedComponent().addInputMethodListener(inputMethodRepeater);
             }
-            // Listen to everything that the nested component tells you
-            getNestedComponent().addInputMethodListener(inputMethodRepeater);
         }
         // Treat addInputMethodListener normally. This is
         // necessary just in case getNestedComponent returns null.
@@ -445,9 +473,9 @@ public class List extends JComponent {
                         processEvent(e2);
                     }
                 };
+                // Listen to everything that the nested component tells you, once
+                getNestedComponent().addKeyListener(keyRepeater);
             }
-            // Listen to everything that the nested component tells you
-            getNestedComponent().addKeyListener(keyRepeater);
         }
         // Treat addKeyListener normally. This is
         // necessary just in case getNestedComponent returns null.
@@ -497,9 +525,9 @@ public class List extends JComponent {
                         processEvent(e2);
                     }
                 };
+                // Listen to everything that the nested component tells you, once
+                getNestedComponent().addMouseListener(mouseRepeater);
             }
-            // Listen to everything that the nested component tells you
-            getNestedComponent().addMouseListener(mouseRepeater);
         }
         // Treat addMouseListener normally. This is
         // necessary just in case getNestedComponent returns null.
@@ -527,9 +555,9 @@ public class List extends JComponent {
                         processEvent(e2);
                     }
                 };
+                // Listen to everything that the nested component tells you, once
+                getNestedComponent().addMouseMotionListener(mouseMotionRepeater);
             }
-            // Listen to everything that the nested component tells you
-            getNestedComponent().addMouseMotionListener(mouseMotionRepeater);
         }
         // Treat addMouseMotionListener normally. This is
         // necessary just in case getNestedComponent returns null.
@@ -554,9 +582,9 @@ public class List extends JComponent {
                         List.this.firePropertyChange(e.getPropertyName(), e.getOldValue(), e.getNewValue());
                     }
                 };
+                // Listen to everything that the nested component tells you, once
+                getNestedComponent().addPropertyChangeListener(propertyChangeRepeater);
             }
-            // Listen to everything that the nested component tells you
-            getNestedComponent().addPropertyChangeListener(propertyChangeRepeater);
         }
         // Treat addPropertyChangeListener normally. This is
         // necessary just in case getNestedComponent returns null.
@@ -565,8 +593,8 @@ public class List extends JComponent {
     }
 
     /**
-     * This variant subscribes the shared repeater on the nested component for propertyName alone.
-     * The repeater instance is the same one the unnamed variant uses.
+     * This variant shares the repeater of the unnamed variant, subscribed once for every property;
+     * the listener here hears only propertyName, as Component.firePropertyChange sorts by name.
      */
     public synchronized void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
         if (getNestedComponent() != null) {
@@ -576,9 +604,9 @@ public class List extends JComponent {
                         List.this.firePropertyChange(e.getPropertyName(), e.getOldValue(), e.getNewValue());
                     }
                 };
+                // Listen to everything that the nested component tells you, once
+                getNestedComponent().addPropertyChangeListener(propertyChangeRepeater);
             }
-            // Listen to everything that the nested component tells you
-            getNestedComponent().addPropertyChangeListener(propertyName, propertyChangeRepeater);
         }
         // Treat addPropertyChangeListener normally. This is
         // necessary just in case getNestedComponent returns null.
