@@ -16,6 +16,7 @@ import java.awt.ScrollPane;
 import java.awt.Scrollbar;
 import java.awt.TextArea;
 import java.awt.TextField;
+import java.awt.event.ItemEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
@@ -57,7 +58,7 @@ public class AwtExample {
         choice.add("two");
         choice.add("three");
         choice.addItemListener(e -> System.out.println("Choice: " + e.getItem()
-                + (e.getStateChange() == e.SELECTED ? " selected" : " deselected")));
+                + (e.getStateChange() == ItemEvent.SELECTED ? " selected" : " deselected")));
 
         Label label = new Label("A label", Label.CENTER);
 
@@ -66,13 +67,14 @@ public class AwtExample {
         list.add("beta");
         list.add("gamma");
         list.addItemListener(e -> System.out.println("List item: row " + e.getItem()
-                + (e.getStateChange() == e.SELECTED ? " selected" : " deselected")));
+                + (e.getStateChange() == ItemEvent.SELECTED ? " selected" : " deselected")));
         list.addActionListener(e -> System.out.println("List action: " + e.getActionCommand()));
 
         ScrollPane scrollPane = new ScrollPane(ScrollPane.SCROLLBARS_AS_NEEDED);
         Label big = new Label("A label larger than the pane");
-        big.setPreferredSize(new Dimension(400, 200));
+        big.setPreferredSize(new Dimension(300, 150));
         scrollPane.add(big);
+        scrollPane.setPreferredSize(new Dimension(150, 80));
         scrollPane.getHAdjustable().addAdjustmentListener(e ->
                 System.out.println("ScrollPane: x " + scrollPane.getScrollPosition().x));
 
