@@ -17,7 +17,7 @@ public class TextField extends TextComponent {
 
     public TextField() {
 	textField= new JPasswordField();
-	textField.setEchoChar((char) 0);
+	setEchoChar((char) 0);
 	// Enter in the inner field reaches this component's action listeners, with the text as the
 	// command.
 	textField.addActionListener(new ActionListener() {
@@ -102,10 +102,12 @@ public class TextField extends TextComponent {
     }
 
     /**
-     * 0 shows the text again.
+     * 0 shows the text again. Text shown as typed may be cut and copied, as in any text field;
+     * hidden text may not.
      */
     public void setEchoChar(char c){
 	textField.setEchoChar(c);
+	textField.putClientProperty("JPasswordField.cutCopyAllowed", c == 0);
     }
 
     public void setEchoCharacter(char c){
