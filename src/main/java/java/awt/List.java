@@ -69,7 +69,10 @@ public class List extends JComponent implements ItemSelectable {
         // item. Adjusting events are skipped; the last one covers all the rows they changed.
         list.addListSelectionListener(new ListSelectionListener() {
             public void valueChanged(ListSelectionEvent e) {
-                for (int i = e.getFirstIndex(); !e.getValueIsAdjusting() && i <= e.getLastIndex(); i++) {
+                if (e.getValueIsAdjusting()) {
+                    return;
+                }
+                for (int i = e.getFirstIndex(); i <= e.getLastIndex(); i++) {
                     if (list.isSelectedIndex(i) != selectedRows.get(i)) {
                         selectedRows.flip(i);
                         processItemEvent(new ItemEvent(List.this, ItemEvent.ITEM_STATE_CHANGED, Integer.valueOf(i),
