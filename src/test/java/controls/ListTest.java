@@ -100,6 +100,16 @@ public class ListTest {
         assertArrayEquals(new int[] {0, 2}, multiple.getSelectedIndexes());
         assertArrayEquals(new String[] {"x", "z"}, multiple.getSelectedItems());
         assertArrayEquals(new int[] {2}, single.getSelectedIndexes());
+
+        // An index past the last item leaves the selection as it was and tells no listener.
+        ArrayList<ItemEvent> heard = new ArrayList<>();
+        for (List list : new List[] {multiple, single}) {
+            list.addItemListener(heard::add);
+            list.select(5);
+        }
+        assertEquals(0, heard.size());
+        assertArrayEquals(new int[] {0, 2}, multiple.getSelectedIndexes());
+        assertArrayEquals(new int[] {2}, single.getSelectedIndexes());
     }
 
     @Test

@@ -315,8 +315,10 @@ public class List extends JComponent implements ItemSelectable {
 
     public void select(int index) {
         // In multiple mode the row is added to the selection. In single mode the selection model
-        // replaces the selection with it.
-        list.addSelectionInterval(index, index);
+        // replaces the selection with it. An index past the last item is ignored, as JList does.
+        if (index < listModel.getSize()) {
+            list.addSelectionInterval(index, index);
+        }
     }
 
     public void setMultipleMode(boolean multipleMode) {
