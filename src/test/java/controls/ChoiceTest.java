@@ -39,4 +39,17 @@ public class ChoiceTest {
         choice.removeAll();
         assertEquals(0, choice.countItems());
     }
+
+    @Test
+    public void theLookAndFeelReplacesItsOwnChildrenAndKeepsTheItems() {
+        Choice choice = new Choice();
+        choice.add("a");
+        choice.add("b");
+        int children = choice.getComponentCount();
+        choice.updateUI();
+        choice.setEditable(true);
+        choice.setEditable(false);
+        assertEquals(2, choice.countItems());
+        assertEquals(children, choice.getComponentCount());
+    }
 }

@@ -3,11 +3,15 @@ package java.awt;
 import java.awt.event.ItemEvent;
 
 import javax.swing.JComboBox;
+import javax.swing.plaf.ComboBoxUI;
 
 /**
  * String-only facade over JComboBox; items are added as strings and cast back to String on read.
  */
 public class Choice extends JComboBox {
+
+    /** True while the look and feel is replaced; its uninstall empties the container with removeAll. */
+    private transient boolean settingUI;
 
     public Choice() {
     }
@@ -47,12 +51,26 @@ public class Choice extends JComboBox {
 	removeItemAt(position);
     }
 
+    /**
+     * The look and feel removes its editor through this; the child goes to the container's own
+     * remove(int), as remove(int) here removes an item.
+     */
+    public void remove(Component comp){
+	if (comp.getParent() == this) {
+	    super.remove(getComponentZOrder(comp));
+	}
+    }
+
     public void remove(String item){
 	removeItem(item);
     }
 
     public void removeAll(){
-	removeAllItems();
+	if (settingUI) {
+	    super.removeAll();
+	} else {
+	    removeAllItems();
+	}
     }
 
     public void select(int pos) {
@@ -61,6 +79,15 @@ public class Choice extends JComboBox {
 
     public void select(String item) {
 	setSelectedItem(item);
+    }
+
+    public void setUI(ComboBoxUI ui) {
+	settingUI = true;
+	try {
+	    super.setUI(ui);
+	} finally {
+	    settingUI = false;
+	}
     }
 
 }  // End of class Choice.
