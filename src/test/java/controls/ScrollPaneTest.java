@@ -58,9 +58,13 @@ public class ScrollPaneTest {
         assertEquals(ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER, never.getVerticalScrollBarPolicy());
         assertEquals(ScrollPane.SCROLLBARS_NEVER, never.getScrollbarDisplayPolicy());
         assertEquals(0, never.getHScrollbarHeight());
-        ScrollPane always = new ScrollPane();
+        ScrollPane always = new ScrollPane(ScrollPane.SCROLLBARS_ALWAYS);
         assertEquals(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_ALWAYS, always.getHorizontalScrollBarPolicy());
         assertEquals(ScrollPane.SCROLLBARS_ALWAYS, always.getScrollbarDisplayPolicy());
+        // A program compiled against the JDK's ScrollPane passes its numbers: 0 as needed, 1 always.
+        assertEquals(ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED, new ScrollPane(0).getVerticalScrollBarPolicy());
+        assertEquals(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS, new ScrollPane(1).getVerticalScrollBarPolicy());
+        assertEquals(ScrollPane.SCROLLBARS_AS_NEEDED, new ScrollPane().getScrollbarDisplayPolicy());
     }
 
     @Test

@@ -10,8 +10,8 @@ import javax.swing.border.BevelBorder;
  */
 public class ScrollPane extends JScrollPane {
 
-    public static final int SCROLLBARS_ALWAYS = 0;
-    public static final int SCROLLBARS_AS_NEEDED = 1;
+    public static final int SCROLLBARS_ALWAYS = 1;
+    public static final int SCROLLBARS_AS_NEEDED = 0;
     public static final int SCROLLBARS_NEVER = 2;
 
     /**
@@ -21,7 +21,7 @@ public class ScrollPane extends JScrollPane {
     private boolean isConstructed= false;
     
     public ScrollPane() {
-	this(SCROLLBARS_ALWAYS);
+	this(SCROLLBARS_AS_NEEDED);
     }
 
     public ScrollPane(int nScrollbars) {
