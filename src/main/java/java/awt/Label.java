@@ -15,14 +15,14 @@ public class Label extends JLabel {
     
     public Label() {
 	super();
-	// Both constructors start right-aligned; pass an alignment through the two-argument form to
-	// change it.
-	setHorizontalAlignment(RIGHT);
+	// Both constructors start left-aligned, as AWT labels do; pass an alignment through the
+	// two-argument form to change it.
+	setAlignment(LEFT);
     }
 
     public Label(String text) {
 	super(text);
-	setHorizontalAlignment(RIGHT);
+	setAlignment(LEFT);
     }
     
     public Label(String text, int Alignment) {
