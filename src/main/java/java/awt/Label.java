@@ -25,9 +25,9 @@ public class Label extends JLabel {
 	setAlignment(LEFT);
     }
     
-    public Label(String text, int Alignment) {
+    public Label(String text, int alignment) {
 	this(text);
-	setAlignment(Alignment);
+	setAlignment(alignment);
     }
     
     /**

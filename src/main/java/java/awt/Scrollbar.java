@@ -31,7 +31,7 @@ public class Scrollbar extends JScrollBar{
 		      int minimum, 
 		      int maximum) {
 	this();
-	setOrientation(orientation);;
+	setOrientation(orientation);
 	setValues(value, visible, minimum, maximum);
     }
 
