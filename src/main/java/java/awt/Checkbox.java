@@ -85,9 +85,7 @@ public class Checkbox extends JCheckBox {
      */
     public Object[] getSelectedObjects(){
 	if (isSelected()) {
-	    Object[] retVal= new Object[1];
-	    retVal[0]= getText();
-	    return retVal;
+	    return new Object[] {getText()};
 	}
 	return null;
     }

@@ -144,8 +144,7 @@ public class ScrollPane extends JScrollPane {
      * Read from the horizontal policy only; the constructor always sets both axes to match.
      */
     public int getScrollbarDisplayPolicy(){
-	int hsbDisplayPolicy= getHorizontalScrollBarPolicy();
-	switch (hsbDisplayPolicy){
+	switch (getHorizontalScrollBarPolicy()){
 	case ScrollPaneConstants.HORIZONTAL_SCROLLBAR_ALWAYS:
 	    return SCROLLBARS_ALWAYS;
 	case ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER:
