@@ -385,7 +385,7 @@ public class List extends JComponent implements ItemSelectable {
                     public void focusGained(FocusEvent e) {
                         // Repeat FocusEvent.FOCUS_GAINED from nested component
                         FocusEvent e2 = new FocusEvent(List.this, e.getID(), e.isTemporary());
-                        // Use processEvent as opposed to dispathEvent
+                        // Use processEvent as opposed to dispatchEvent
                         processEvent(e2);
                     }
 
@@ -404,7 +404,7 @@ public class List extends JComponent implements ItemSelectable {
         }
         // Treat addFocusListener normally. This is
         // necessary just in case getNestedComponent returns null.
-        // Won't happen, however, unless someone overides getNestedComponent().
+        // Won't happen, however, unless someone overrides getNestedComponent().
         super.addFocusListener(l);
     }
 
@@ -427,14 +427,14 @@ public class List extends JComponent implements ItemSelectable {
                     public void caretPositionChanged(InputMethodEvent e) {
                         // Repeat InputMethodEvent event from nested component
                         InputMethodEvent e2 = new InputMethodEvent(List.this, e.getID(), e.getText(), e.getCommittedCharacterCount(), e.getCaret(), e.getVisiblePosition());
-                        // Use processEvent as opposed to dispathEvent
+                        // Use processEvent as opposed to dispatchEvent
                         processEvent(e2);
                     }
 
                     public void inputMethodTextChanged(InputMethodEvent e) {
                         // Repeat InputMethodEvent event from nested component
                         InputMethodEvent e2 = new InputMethodEvent(List.this, e.getID(), e.getText(), e.getCommittedCharacterCount(), e.getCaret(), e.getVisiblePosition());
-                        // Use processEvent as opposed to dispathEvent
+                        // Use processEvent as opposed to dispatchEvent
                         processEvent(e2);
                     }
                 };
@@ -444,7 +444,7 @@ public class List extends JComponent implements ItemSelectable {
         }
         // Treat addInputMethodListener normally. This is
         // necessary just in case getNestedComponent returns null.
-        // Won't happen, however, unless someone overides getNestedComponent().
+        // Won't happen, however, unless someone overrides getNestedComponent().
         super.addInputMethodListener(l);
     }
 
@@ -457,14 +457,14 @@ public class List extends JComponent implements ItemSelectable {
                     public void keyPressed(KeyEvent e) {
                         // Repeat KeyEvent.KEY_PRESSED from nested component
                         KeyEvent e2 = new KeyEvent(List.this, e.getID(), e.getWhen(), e.getModifiers(), e.getKeyCode(), e.getKeyChar());
-                        // Use processEvent as opposed to dispathEvent
+                        // Use processEvent as opposed to dispatchEvent
                         processEvent(e2);
                     }
 
                     public void keyReleased(KeyEvent e) {
                         // Repeat KeyEvent.KEY_RELEASED from nested component
                         KeyEvent e2 = new KeyEvent(List.this, e.getID(), e.getWhen(), e.getModifiers(), e.getKeyCode(), e.getKeyChar());
-                        // Use processEvent as opposed to dispathEvent
+                        // Use processEvent as opposed to dispatchEvent
                         processEvent(e2);
                     }
 
@@ -474,7 +474,7 @@ public class List extends JComponent implements ItemSelectable {
                     public void keyTyped(KeyEvent e) {
                         // Repeat KeyEvent.KEY_TYPED from nested component
                         KeyEvent e2 = new KeyEvent(List.this, e.getID(), e.getWhen(), e.getModifiers(), e.getKeyCode(), e.getKeyChar());
-                        // Use processEvent as opposed to dispathEvent
+                        // Use processEvent as opposed to dispatchEvent
                         processEvent(e2);
                     }
                 };
@@ -484,7 +484,7 @@ public class List extends JComponent implements ItemSelectable {
         }
         // Treat addKeyListener normally. This is
         // necessary just in case getNestedComponent returns null.
-        // Won't happen, however, unless someone overides getNestedComponent().
+        // Won't happen, however, unless someone overrides getNestedComponent().
         super.addKeyListener(l);
     }
 
@@ -498,35 +498,35 @@ public class List extends JComponent implements ItemSelectable {
                     public void mouseClicked(MouseEvent e) {
                         // Send event back to this from nested component
                         MouseEvent e2 = new MouseEvent(List.this, e.getID(), e.getWhen(), e.getModifiers(), e.getX(), e.getY(), e.getClickCount(), e.isPopupTrigger());
-                        // Use processEvent as opposed to dispathEvent
+                        // Use processEvent as opposed to dispatchEvent
                         processEvent(e2);
                     }
 
                     public void mouseEntered(MouseEvent e) {
                         // Send event back to this from nested component
                         MouseEvent e2 = new MouseEvent(List.this, e.getID(), e.getWhen(), e.getModifiers(), e.getX(), e.getY(), e.getClickCount(), e.isPopupTrigger());
-                        // Use processEvent as opposed to dispathEvent
+                        // Use processEvent as opposed to dispatchEvent
                         processEvent(e2);
                     }
 
                     public void mouseExited(MouseEvent e) {
                         // Send event back to this from nested component
                         MouseEvent e2 = new MouseEvent(List.this, e.getID(), e.getWhen(), e.getModifiers(), e.getX(), e.getY(), e.getClickCount(), e.isPopupTrigger());
-                        // Use processEvent as opposed to dispathEvent
+                        // Use processEvent as opposed to dispatchEvent
                         processEvent(e2);
                     }
 
                     public void mousePressed(MouseEvent e) {
                         // Send event back to this from nested component
                         MouseEvent e2 = new MouseEvent(List.this, e.getID(), e.getWhen(), e.getModifiers(), e.getX(), e.getY(), e.getClickCount(), e.isPopupTrigger());
-                        // Use processEvent as opposed to dispathEvent
+                        // Use processEvent as opposed to dispatchEvent
                         processEvent(e2);
                     }
 
                     public void mouseReleased(MouseEvent e) {
                         // Send event back to this from nested component
                         MouseEvent e2 = new MouseEvent(List.this, e.getID(), e.getWhen(), e.getModifiers(), e.getX(), e.getY(), e.getClickCount(), e.isPopupTrigger());
-                        // Use processEvent as opposed to dispathEvent
+                        // Use processEvent as opposed to dispatchEvent
                         processEvent(e2);
                     }
                 };
@@ -536,7 +536,7 @@ public class List extends JComponent implements ItemSelectable {
         }
         // Treat addMouseListener normally. This is
         // necessary just in case getNestedComponent returns null.
-        // Won't happen, however, unless someone overides getNestedComponent().
+        // Won't happen, however, unless someone overrides getNestedComponent().
         super.addMouseListener(l);
     }
 
@@ -549,14 +549,14 @@ public class List extends JComponent implements ItemSelectable {
                     public void mouseDragged(MouseEvent e) {
                         // Send event back to this from nested component
                         MouseEvent e2 = new MouseEvent(List.this, e.getID(), e.getWhen(), e.getModifiers(), e.getX(), e.getY(), e.getClickCount(), e.isPopupTrigger());
-                        // Use processEvent as opposed to dispathEvent
+                        // Use processEvent as opposed to dispatchEvent
                         processEvent(e2);
                     }
 
                     public void mouseMoved(MouseEvent e) {
                         // Send event back to this from nested component
                         MouseEvent e2 = new MouseEvent(List.this, e.getID(), e.getWhen(), e.getModifiers(), e.getX(), e.getY(), e.getClickCount(), e.isPopupTrigger());
-                        // Use processEvent as opposed to dispathEvent
+                        // Use processEvent as opposed to dispatchEvent
                         processEvent(e2);
                     }
                 };
@@ -566,7 +566,7 @@ public class List extends JComponent implements ItemSelectable {
         }
         // Treat addMouseMotionListener normally. This is
         // necessary just in case getNestedComponent returns null.
-        // Won't happen, however, unless someone overides getNestedComponent().
+        // Won't happen, however, unless someone overrides getNestedComponent().
         super.addMouseMotionListener(l);
     }
 
@@ -593,7 +593,7 @@ public class List extends JComponent implements ItemSelectable {
         }
         // Treat addPropertyChangeListener normally. This is
         // necessary just in case getNestedComponent returns null.
-        // Won't happen, however, unless someone overides getNestedComponent().
+        // Won't happen, however, unless someone overrides getNestedComponent().
         super.addPropertyChangeListener(listener);
     }
 
@@ -615,7 +615,7 @@ public class List extends JComponent implements ItemSelectable {
         }
         // Treat addPropertyChangeListener normally. This is
         // necessary just in case getNestedComponent returns null.
-        // Won't happen, however, unless someone overides getNestedComponent().
+        // Won't happen, however, unless someone overrides getNestedComponent().
         super.addPropertyChangeListener(propertyName, listener);
     }
 

@@ -558,8 +558,8 @@ public class ScrollPaneBeanInfo extends SimpleBeanInfo {
                     .getMethod("isVisible")
                 );
 
-            // add(Component, Object, int), separate from add at 366 and from add5, which is
-            // add(Component, int).
+            // add(Component, Object, int), separate from _add, which is add(Component, Object),
+            // and from _add5, which is add(Component, int).
             MethodDescriptor _add2 =
                 new MethodDescriptor(((containerClass == null) ? (containerClass = classForName("java.awt.Container")) : containerClass)
                     .getMethod("add", new Class[]{
@@ -951,7 +951,7 @@ public class ScrollPaneBeanInfo extends SimpleBeanInfo {
                 );
 
     	    // remove(MenuComponent) is looked up on Component. It is distinct from
-    	    // Container.remove(Component) at 310 and Container.remove(int) at 1039.
+    	    // Container.remove(Component) in _remove and Container.remove(int) in _remove2.
     	    MethodDescriptor _remove1 =
                 new MethodDescriptor(((componentClass == null) ? (componentClass = classForName("java.awt.Component")) : componentClass)
                     .getMethod("remove",(menuComponentClass == null) ? (menuComponentClass = classForName("java.awt.MenuComponent")) : menuComponentClass));
