@@ -116,7 +116,7 @@ public class CheckboxBeanInfo extends SimpleBeanInfo {
     }
 
     /**
-     * Exposes 169 public methods, taken from Checkbox, Component and Object. Each entry is looked
+     * Exposes 168 public methods, taken from Checkbox, Component and Object. Each entry is looked
      * up by name and exact parameter types with Class.getMethod. A single missing signature throws
      * NoSuchMethodException, and the whole method then returns null.
      */
